@@ -89,6 +89,8 @@ public class Main3Activity extends AppCompatActivity {
         btncopy = (Button)findViewById(R.id.copy);
         sozlertxt = (TextView) findViewById(R.id.sozlertxt);
         sayactxt = (TextView) findViewById(R.id.txtsayac);
+        // Attaches btnFavori's listener now, so the first tap already stores the shown entry.
+        favori(btnFavori);
 
         // Shows entry 0 at start, because i is still at its initial value here.
         sozlertxt.setText(sozler[i]);
