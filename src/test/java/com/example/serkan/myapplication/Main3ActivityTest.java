@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -21,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main3ActivityTest {
@@ -78,6 +78,8 @@ public class Main3ActivityTest {
         tap("İleri");
         assertEquals("Son Söze geldin..", ShadowToast.getTextOfLatestToast());
         assertShows(n - 1);
+        tap("Geri");
+        assertShows(n - 2);
     }
 
     @Test
@@ -94,8 +96,9 @@ public class Main3ActivityTest {
         tap("İleri");
         tap("Favori");
         assertEquals("Favori Sözlere Eklendi", ShadowToast.getTextOfLatestToast());
-        assertEquals(Collections.singletonList("1 - " + activity.sozler[1]),
-                new VeriTabani(activity).VeriListele());
+        ListView favourites = Robolectric.buildActivity(Main4Activity.class).setup().get().findViewById(R.id.Liste);
+        assertEquals(1, favourites.getCount());
+        assertEquals("1 - " + activity.sozler[1], favourites.getItemAtPosition(0));
     }
 
     @Test
