@@ -112,7 +112,7 @@ public class Main3ActivityTest {
             tap("Geri");
         }
         assertTrue(ad.isLoaded());
-        ReflectionHelpers.setField(activity, "i", 0);
+        activity.i = 0;
         tap("Geri");
         assertFalse(ad.isLoaded());
         // With no ad ready, the twentieth tap asks for a new one.
