@@ -8,7 +8,6 @@ import android.view.View;
 /** A banner that stays blank. It keeps the request it got as its tag, so that a load can be seen. */
 public class AdView extends View {
 
-
     public AdView(Context context) {
         super(context);
     }
