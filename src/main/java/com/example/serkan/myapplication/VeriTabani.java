@@ -109,6 +109,7 @@ public class VeriTabani extends SQLiteOpenHelper {
                 // exact separator.
                 list.add(cursor.getInt(0) + " - " + cursor.getString(1));
             }
+            cursor.close();
 
 
         } catch (Exception e) {

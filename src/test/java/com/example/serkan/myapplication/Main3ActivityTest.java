@@ -66,6 +66,16 @@ public class Main3ActivityTest {
     }
 
     @Test
+    public void theOrbitalSpeedFactIsAnEntryOfItsOwn() {
+        for (int k = 1; k < n && !activity.sozlertxt.getText().toString().startsWith("Dünya Güneş’in yörüngesinde"); k++) {
+            tap("İleri");
+        }
+        assertEquals("Dünya Güneş’in yörüngesinde saatte 107,220km hızlı ilerler. ", activity.sozlertxt.getText().toString());
+        tap("İleri");
+        assertEquals("Evrendeki tüm atomların %75’i hidrojendir.", activity.sozlertxt.getText().toString());
+    }
+
+    @Test
     public void boundsToastAndKeepTheFact() {
         tap("Geri");
         assertEquals("Zaten İlk Sözdesin..", ShadowToast.getTextOfLatestToast());
