@@ -61,11 +61,11 @@ public class Main4Activity extends AppCompatActivity {
 
                 String s = VeriListele.getItemAtPosition(position).toString();
                 // Split only at the first separator so the copied text stays whole
-                String loader[] = s.split(" - ", 2);
+                String parts[] = s.split(" - ", 2);
                 // Everything after the first separator, e.g. "7 - a - b" gives "a - b".
-                String copt = loader[1].toString();
+                String copyText = parts[1];
                 myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                myClip = ClipData.newPlainText("text", copt);
+                myClip = ClipData.newPlainText("text", copyText);
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(getApplicationContext(), "Söz Kopyalandı", Toast.LENGTH_SHORT).show();
 
@@ -96,10 +96,10 @@ public class Main4Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String s = VeriListele.getItemAtPosition(position).toString();
-                String loader[] = s.split(" - ");
+                String parts[] = s.split(" - ");
                 // Items have the form "id - text", so the part before the first separator is the
                 // numeric row id.
-                idBul = Integer.valueOf(loader[0].toString());
+                idBul = Integer.valueOf(parts[0]);
             }
         });
     }
