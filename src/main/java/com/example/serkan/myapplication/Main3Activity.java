@@ -130,7 +130,7 @@ public class Main3Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String str = (String)   sozlertxt.getText().toString();
+                String str = sozlertxt.getText().toString();
                 // Main3Activity.this is needed because a bare this here would refer to the
                 // anonymous listener, not the activity. A new VeriTabani is created on every
                 // click.
