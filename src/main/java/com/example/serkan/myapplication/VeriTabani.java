@@ -37,15 +37,15 @@ public class VeriTabani extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_TABLE_RAPOR = "CREATE TABLE " + TABLO_KISILER + "("
+        String CREATE_TABLE_KISILER = "CREATE TABLE " + TABLO_KISILER + "("
                 + ROW_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + ROW_AD + " TEXT NOT NULL"
                 + ")";
-        db.execSQL(CREATE_TABLE_RAPOR);
+        db.execSQL(CREATE_TABLE_KISILER);
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Runs only when DATABASE_VERSION is raised above the version stored on the device.
         onCreate(db);
     }
